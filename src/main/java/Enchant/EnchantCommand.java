@@ -1,0 +1,54 @@
+package Enchant;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.inventory.meta.ItemMeta;
+import org.bukkit.material.MaterialData;
+
+public class EnchantCommand implements CommandExecutor
+{
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
+	{
+		// The label is "enchantt" with two t's, matched ignoring case.
+		if (commandLabel.equalsIgnoreCase("enchantt")) 
+		{
+			if (!(sender instanceof Player)) 
+			{
+				sender.sendMessage("§cOnly Players May Use This Command");
+				return true;
+			}
+			Player p = (Player)sender;
+			PlayerInventory pi = p.getInventory();
+			if(args.length == 0)
+			{
+				// The permission is checked before any argument is read.
+				if(!p.hasPermission("ICommands.enchant"))
+				{
+					p.sendMessage(ChatColor.RED + "No Permission To Use This");
+					return true;
+				}
+				// The enchantment name ignores case, but the level must be exactly the string "1".
+				if(args[0].equalsIgnoreCase("sharpness") && args[1].equals("1"))
+				{
+					
+					ItemStack im = pi.getItemInHand();
+					
+					ItemMeta im2 = pi.getItemInHand().getItemMeta();
+					((ItemStack) im2).addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
+					im.setItemMeta((ItemMeta) im2);
+					im.setData((MaterialData) im2);
+				}	
+			}
+		}
+		return false;
+	}
+
+}
