@@ -8,8 +8,6 @@ import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
-import org.bukkit.inventory.meta.ItemMeta;
-import org.bukkit.material.MaterialData;
 
 public class EnchantCommand implements CommandExecutor
 {
@@ -27,7 +25,7 @@ public class EnchantCommand implements CommandExecutor
 			}
 			Player p = (Player)sender;
 			PlayerInventory pi = p.getInventory();
-			if(args.length == 0)
+			if(args.length == 2)
 			{
 				// The permission is checked before any argument is read.
 				if(!p.hasPermission("ICommands.enchant"))
@@ -40,11 +38,7 @@ public class EnchantCommand implements CommandExecutor
 				{
 					
 					ItemStack im = pi.getItemInHand();
-					
-					ItemMeta im2 = pi.getItemInHand().getItemMeta();
-					((ItemStack) im2).addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 2);
-					im.setItemMeta((ItemMeta) im2);
-					im.setData((MaterialData) im2);
+					im.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 1);
 				}	
 			}
 		}
