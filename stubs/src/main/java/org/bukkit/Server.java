@@ -73,7 +73,9 @@ public class Server {
 				plugin.onDisable();
 				return false;
 			} else if (words.length < 2) {
-				print(words[0].isEmpty() ? "" : "Unknown command");
+				if (!words[0].isEmpty()) {
+					print("Unknown command");
+				}
 			} else if (words[1].startsWith("/")) {
 				dispatchCommand(player(words[0]), words[1].substring(1));
 			} else if (words[0].equals("join")) {

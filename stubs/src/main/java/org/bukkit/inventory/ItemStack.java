@@ -39,10 +39,6 @@ public class ItemStack {
 		this.amount = amount;
 	}
 
-	public short getDurability() {
-		return durability;
-	}
-
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}
