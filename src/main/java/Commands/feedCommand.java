@@ -46,7 +46,7 @@ public class feedCommand implements CommandExecutor {
 					player.sendMessage(ChatColor.RED + "Cannot Find Player"); 
 				}}
 		}
-		return false;
+		return true;
 	}
 
 }

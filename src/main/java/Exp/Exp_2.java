@@ -15,6 +15,11 @@ public class Exp_2 implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) 
 	{
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("Exp") || commandLabel.equalsIgnoreCase("XP"))
 		{

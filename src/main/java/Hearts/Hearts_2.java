@@ -16,6 +16,11 @@ public class Hearts_2 implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
+		if (!(sender instanceof Player))
+		{
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if (commandLabel.equalsIgnoreCase("hearts") || commandLabel.equalsIgnoreCase("ExtraHearts"))
 		{

@@ -27,6 +27,10 @@ public class DArmor implements CommandExecutor{
 	}
 	
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase(kit)){
 			if(!player.hasPermission("ICommands." + kit)){

@@ -16,6 +16,10 @@ import org.bukkit.inventory.PlayerInventory;
  */
 public class HackerCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("Hacker")){
 			if(!player.hasPermission("ICommands.Hacker")){
@@ -59,6 +63,6 @@ public class HackerCommand implements CommandExecutor{
 				player.setHealth(20);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -8,6 +8,10 @@ import org.bukkit.entity.Player;
 
 public class InventClear implements CommandExecutor{
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("Clear") || commandLabel.equalsIgnoreCase("ClearInvent") || commandLabel.equalsIgnoreCase("Ci")){
 			if(!player.hasPermission("ICommands.Clear")){

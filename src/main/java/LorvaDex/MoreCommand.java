@@ -10,6 +10,10 @@ import org.bukkit.inventory.PlayerInventory;
 public class MoreCommand implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player p = (Player) sender;
 		PlayerInventory pi = p.getInventory();
 		if(commandLabel.equalsIgnoreCase("more")){
@@ -30,6 +34,6 @@ public class MoreCommand implements CommandExecutor {
 				}		
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -15,6 +15,10 @@ import org.bukkit.inventory.PlayerInventory;
  */
 public class Tools implements CommandExecutor{
 	public boolean onCommand(CommandSender sender,Command cmd,String commandLabel,String[] args){
+		if(!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only Players May Use This Command");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(!player.hasPermission("ICommands.Tools")){
 			player.sendMessage(ChatColor.RED + "No Permission To Use This");

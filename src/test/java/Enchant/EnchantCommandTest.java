@@ -16,6 +16,7 @@ class EnchantCommandTest extends ServerTest {
 	void sharpnessOneEnchantsTheHeldItemAndOtherLevelsDoNot() {
 		PlayerInventory pi = player("bob").getInventory();
 		pi.setItemInHand(new ItemStack(Material.DIAMOND_SWORD));
+		assertEquals("", type("bob /enchantt"));
 		type("bob /enchantt sharpness 2");
 		assertTrue(pi.getItemInHand().getEnchantments().isEmpty());
 		type("bob /enchantt sharpness 1");

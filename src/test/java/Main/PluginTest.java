@@ -24,6 +24,13 @@ class PluginTest extends ServerTest {
 	}
 
 	@Test
+	void consoleIsToldThatPlayerOnlyCommandsNeedAPlayer() {
+		for (String line : new String[] {"/Hacker", "/more", "/exp 5", "/hearts 20", "/darmor", "/ci", "/wtools"}) {
+			assertEquals("§cOnly Players May Use This Command\n", type(line), line);
+		}
+	}
+
+	@Test
 	void setjoinmsgSetsWhatAJoinShows() {
 		assertEquals("[bob] §cPlease Add More Arguments\n", type("bob /setjoinmsg"));
 		type("bob /setjoinmsg Hello world");
