@@ -304,7 +304,7 @@ public class Hearts_2 implements CommandExecutor
 				}
 			}
 		}
-		// Every path returns false, including after a change, so Bukkit treats the command as not
+		// Every path for a player returns false, including after a change, so Bukkit treats the command as not
 		// handled and shows its usage text if one is set.
 		return false;
 	}
