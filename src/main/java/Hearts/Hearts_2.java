@@ -304,8 +304,8 @@ public class Hearts_2 implements CommandExecutor
 				}
 			}
 		}
-		// Every path for a player returns false, including after a change, so Bukkit treats the command as not
-		// handled and shows its usage text if one is set.
+		// Every path for a player returns false, including after a change, so Bukkit treats the
+		// command as not handled and shows its usage text if one is set.
 		return false;
 	}
 }
