@@ -153,7 +153,7 @@ public class Main3 extends JavaPlugin implements Listener {
 		
 	
 		@EventHandler
-		public void PJE(PlayerJoinEvent e){
+		public void onPlayerJoin(PlayerJoinEvent e){
 			Player p = e.getPlayer();
 			// The join message comes from this plugin's own config, not from settings; if joinmsg
 			// is absent, string concatenation shows "null".
@@ -172,7 +172,7 @@ public class Main3 extends JavaPlugin implements Listener {
 			}
 		}
 		@EventHandler
-		public void PRE(PlayerRespawnEvent e){
+		public void onPlayerRespawn(PlayerRespawnEvent e){
 			Player p = e.getPlayer();
 			// Without a saved spawn, the server's default respawn location stays in effect.
 			if(settings.getConfig().getConfigurationSection("spawn") == null){
