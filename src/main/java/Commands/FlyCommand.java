@@ -23,9 +23,6 @@ public class FlyCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (commandLabel.equalsIgnoreCase("fly")){
 			if (!(sender instanceof Player)) {
-				if (args.length == 0){
-					
-				}
 					sender.sendMessage(ChatColor.RED + "Console Cant Fly");
 					return true;
 				}
