@@ -37,8 +37,8 @@ public class EnchantCommand implements CommandExecutor
 				if(args[0].equalsIgnoreCase("sharpness") && args[1].equals("1"))
 				{
 					
-					ItemStack im = pi.getItemInHand();
-					im.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 1);
+					ItemStack item = pi.getItemInHand();
+					item.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 1);
 				}	
 			}
 		}
